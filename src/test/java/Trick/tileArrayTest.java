@@ -33,6 +33,7 @@ public class tileArrayTest
     {
         // Tiles are random, so this prints the row rather than asserting a value.
         System.out.println(row.toString());
+        assertTrue(row.toString().matches("\\[[XO](, [XO]){6}\\]"));
     }
 
 
@@ -43,6 +44,8 @@ public class tileArrayTest
     {
 
         System.out.println("\n" + row.toString());
+        String swapped = row.toString().replace('X', '-').replace('O', 'X')
+            .replace('-', 'O');
         // Flipping all seven means the second printed line is the first with every X and O
         // swapped.
         for (int i = 0; i < 7; i++)
@@ -50,5 +53,6 @@ public class tileArrayTest
             row.switchTile(i);
         }
         System.out.println(row.toString());
+        assertEquals(swapped, row.toString());
     }
 }

@@ -22,6 +22,7 @@ public class tileBoardTest
     private tileArray a6;
     private tileArray a7;
     private tileBoard board;
+    private tileArray[] rows;
 
 
     public void setUp()
@@ -34,6 +35,7 @@ public class tileBoardTest
         a6 = new tileArray();
         a7 = new tileArray();
         board = new tileBoard(a1, a2, a3, a4, a5, a6, a7);
+        rows = new tileArray[] { a1, a2, a3, a4, a5, a6, a7 };
         // Printing the source rows lets the board and column output below be checked by eye
         // against them.
         System.out.println(a1.toString());
@@ -50,6 +52,13 @@ public class tileBoardTest
     public void testTileBoard()
     {
         System.out.println("\n" + board.toString());
+        String[] lines = board.toString().split("\n");
+        for (int i = 0; i < 7; i++)
+        {
+            // Row i of the text is "| " and row i's tiles, each followed by a space, then "|".
+            assertEquals("| " + rows[i].toString().replaceAll("[\\[\\],]", "")
+                + " |", lines[i]);
+        }
     }
 
 
@@ -59,6 +68,10 @@ public class tileBoardTest
         {
             // Column i should list entry i of each printed row, top to bottom.
             System.out.println("\n" + board.tileRowToColumn(i).toString());
+            for (int j = 0; j < 7; j++)
+            {
+                assertEquals(rows[j].getTile(i), board.tileRowToColumn(i).getTile(j));
+            }
         }
     }
 }
