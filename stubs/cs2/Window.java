@@ -35,6 +35,13 @@ public class Window
     }
 
 
+    public void addShape(Shape shape)
+    {
+        shapes.add(shape);
+        repaint();
+    }
+
+
     protected void paintComponent(Graphics g)
     {
         super.paintComponent(g);
