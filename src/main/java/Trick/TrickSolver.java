@@ -19,9 +19,9 @@ public class TrickSolver
 {
     private tileBoard board;
 
-    private int       xOff;
+    private int       xOff = 20;
 
-    private int       yOff;
+    private int       yOff = 20;
 
     public TrickSolver(tileBoard tiles)
     {
@@ -84,17 +84,67 @@ public class TrickSolver
     }
 
 
+    /**
+     * Places the border row just under the board: square c (0 to 6) under column c, black where
+     * column c holds an odd number of X, then the corner, black where an odd number of those
+     * seven are black.
+     */
     public Shape[] buildRowBorders(int multi)
     {
         Shape[] border = new Shape[8];
+        int odd = 0;
+
+        for (int col = 0; col < 7; col++)
+        {
+            tileArray column = board.tileRowToColumn(col);
+            int count = 0;
+            for (int row = 0; row < 7; row++)
+            {
+                if (column.getTile(row).equals("X"))
+                {
+                    count++;
+                }
+            }
+            odd += count % 2;
+            border[col] = paritySquare(multi, col, 7, count);
+        }
+        border[7] = paritySquare(multi, 7, 7, odd);
 
         return border;
     }
 
 
-    public Shape buildColumnBorders()
+    /**
+     * Places the border column just right of the board: square r beside row r, black where row r
+     * holds an odd number of X.
+     */
+    public Shape[] buildColumnBorders(int multi)
     {
-        return null;
+        Shape[] border = new Shape[7];
+
+        for (int row = 0; row < 7; row++)
+        {
+            int count = 0;
+            for (int col = 0; col < 7; col++)
+            {
+                if (board.tileRowToColumn(col).getTile(row).equals("X"))
+                {
+                    count++;
+                }
+            }
+            border[row] = paritySquare(multi, 7, row, count);
+        }
+        return border;
+    }
+
+
+    /**
+     * A square of side multi at column col and row row of the 8 by 8, black where count is odd.
+     */
+    private Shape paritySquare(int multi, int col, int row, int count)
+    {
+        Color color = count % 2 == 1 ? Color.BLACK : Color.WHITE;
+        return new SquareShape(xOff + multi * col, yOff + multi * row, multi, color);
     }
 
 }

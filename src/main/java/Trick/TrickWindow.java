@@ -24,8 +24,8 @@ public class TrickWindow
     private int    multi = 40;
 
     /**
-     * Shows the solver's board as squares, X black and O white. Each TrickWindow creates its own
-     * Window.
+     * Shows the solver's board as squares, X black and O white, with the parity borders under it
+     * and to its right. Each TrickWindow creates its own Window.
      */
     public TrickWindow(TrickSolver parity)
     {
@@ -33,6 +33,8 @@ public class TrickWindow
         {
             addShapes(parity.buildColumn(multi, col));
         }
+        addShapes(parity.buildRowBorders(multi));
+        addShapes(parity.buildColumnBorders(multi));
     }
 
 

@@ -52,4 +52,44 @@ public class TrickSolverTest
                 column[i].getColor());
         }
     }
+
+
+    /**
+     * With both borders, every row and column of the 8 by 8 holds an even number of black squares;
+     * this board holds 21 X, so the corner is black.
+     */
+    public void testBorders()
+    {
+        Color[][] grid = new Color[8][8];
+        for (int col = 0; col < 7; col++)
+        {
+            place(grid, solver.buildColumn(30, col));
+        }
+        place(grid, solver.buildRowBorders(30));
+        place(grid, solver.buildColumnBorders(30));
+        assertEquals(Color.BLACK, grid[7][7]);
+
+        for (int k = 0; k < 8; k++)
+        {
+            int rowBlack = 0;
+            int colBlack = 0;
+            for (int j = 0; j < 8; j++)
+            {
+                assertNotNull(grid[k][j]);
+                rowBlack += grid[k][j] == Color.BLACK ? 1 : 0;
+                colBlack += grid[j][k] == Color.BLACK ? 1 : 0;
+            }
+            assertEquals(0, rowBlack % 2);
+            assertEquals(0, colBlack % 2);
+        }
+    }
+
+
+    private void place(Color[][] grid, Shape[] shapes)
+    {
+        for (Shape shape : shapes)
+        {
+            grid[(shape.getY() - 20) / 30][(shape.getX() - 20) / 30] = shape.getColor();
+        }
+    }
 }
