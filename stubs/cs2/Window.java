@@ -42,6 +42,13 @@ public class Window
     }
 
 
+    public void removeShape(Shape shape)
+    {
+        shapes.remove(shape);
+        repaint();
+    }
+
+
     protected void paintComponent(Graphics g)
     {
         super.paintComponent(g);

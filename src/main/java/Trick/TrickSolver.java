@@ -29,9 +29,12 @@ public class TrickSolver
     }
 
 
-    public void clickedTile()
+    /**
+     * Flips the board's tile at the given column and row.
+     */
+    public void clickedTile(int col, int row)
     {
-
+        board.switchTile(col, row);
     }
 
 

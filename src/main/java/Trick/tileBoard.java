@@ -89,6 +89,27 @@ public class  tileBoard
 
 
     /**
+     * Inverts the tile at the given column and row between "X" and "O".
+     * 
+     * @param column
+     *            The tile's column
+     * @param row
+     *            The tile's row
+     */
+    public void switchTile(int column, int row)
+    {
+        if (collection[row][column].equals("X"))
+        {
+            collection[row][column] = "O";
+        }
+        else
+        {
+            collection[row][column] = "X";
+        }
+    }
+
+
+    /**
      * Returns the board as one line per row.
      * 
      * @return The board's collection as a String

@@ -18,6 +18,7 @@ public class TrickSolverTest
 {
     private String[]    rows = { "XOOXXOX", "OOOOOOO", "XXXXXXX", "OXOXOXO", "XOOOOOO",
         "OOXOOOX", "XXOOXXO" };
+    private tileBoard   board;
     private TrickSolver solver;
 
 
@@ -32,8 +33,9 @@ public class TrickSolverTest
                 arrays[r].setTile(c, rows[r].substring(c, c + 1));
             }
         }
-        solver = new TrickSolver(new tileBoard(arrays[0], arrays[1], arrays[2], arrays[3],
-            arrays[4], arrays[5], arrays[6]));
+        board = new tileBoard(arrays[0], arrays[1], arrays[2], arrays[3], arrays[4], arrays[5],
+            arrays[6]);
+        solver = new TrickSolver(board);
     }
 
 
@@ -82,6 +84,28 @@ public class TrickSolverTest
             assertEquals(0, rowBlack % 2);
             assertEquals(0, colBlack % 2);
         }
+    }
+
+
+    /**
+     * A click flips exactly that tile, O at column 2, row 3, to X; a second click flips it back.
+     */
+    public void testClickedTile()
+    {
+        solver.clickedTile(2, 3);
+        for (int col = 0; col < 7; col++)
+        {
+            Shape[] column = solver.buildColumn(30, col);
+            for (int row = 0; row < 7; row++)
+            {
+                boolean black = (rows[row].charAt(col) == 'X') != (col == 2 && row == 3);
+                assertEquals(black ? Color.BLACK : Color.WHITE, column[row].getColor());
+            }
+        }
+        assertEquals("X", board.tileRowToColumn(2).getTile(3));
+
+        solver.clickedTile(2, 3);
+        assertEquals("O", board.tileRowToColumn(2).getTile(3));
     }
 
 
