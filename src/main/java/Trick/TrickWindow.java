@@ -23,12 +23,12 @@ public class TrickWindow
      * Side of a square: the board and its borders, 8 by 8 from (20, 20), fit the 400 by 400
      * window.
      */
-    private int    multi = 40;
+    private int multi = 40;
 
     private TrickSolver parity;
 
     /** The board's squares, as buildColumn built them, column by column. */
-    private Shape[][]   columns = new Shape[7][];
+    private Shape[][] columns = new Shape[7][];
 
     /**
      * Shows the solver's board as squares, X black and O white, with the parity borders under it
