@@ -31,7 +31,7 @@ public class tileArrayTest
      */
     public void testTileRow()
     {
-        // Tiles are random, so this prints the row rather than asserting a value.
+        // Tiles are random, so this checks the row's form rather than its values.
         System.out.println(row.toString());
         assertTrue(row.toString().matches("\\[[XO](, [XO]){6}\\]"));
     }
