@@ -44,7 +44,7 @@ public class TrickSolver
      */
     public Shape[] buildColumn(int multi, int col)
     {
-        int size = 1 * multi;
+        int size = multi;
         Color color = Color.WHITE;
         tileArray column = board.tileRowToColumn(col);
 
