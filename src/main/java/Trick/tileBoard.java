@@ -10,7 +10,7 @@ package Trick;
  * entire square format.
  * </p>
  */
-public class  tileBoard
+public class tileBoard
 {
 
     private String[][] collection = new String[7][7];
