@@ -124,18 +124,22 @@ public class TrickSolver
     public Shape[] buildColumnBorders(int multi)
     {
         Shape[] border = new Shape[7];
+        int[] count = new int[7];
 
-        for (int row = 0; row < 7; row++)
+        for (int col = 0; col < 7; col++)
         {
-            int count = 0;
-            for (int col = 0; col < 7; col++)
+            tileArray column = board.tileRowToColumn(col);
+            for (int row = 0; row < 7; row++)
             {
-                if (board.tileRowToColumn(col).getTile(row).equals("X"))
+                if (column.getTile(row).equals("X"))
                 {
-                    count++;
+                    count[row]++;
                 }
             }
-            border[row] = paritySquare(multi, 7, row, count);
+        }
+        for (int row = 0; row < 7; row++)
+        {
+            border[row] = paritySquare(multi, 7, row, count[row]);
         }
         return border;
     }
